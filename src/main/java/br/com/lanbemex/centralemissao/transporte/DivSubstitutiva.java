@@ -8,7 +8,7 @@ public class DivSubstitutiva implements Serializable {
 	private Integer empresaECF;
 	
 	private String url;
-	private Integer numeroDiv; 
+	private Integer numeroDiv;
 	
 	public Integer getEmpresaECF() {
 		return empresaECF;

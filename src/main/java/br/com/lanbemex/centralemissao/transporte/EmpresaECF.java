@@ -6,7 +6,7 @@ public class EmpresaECF implements Serializable{
 	private static final long serialVersionUID = -9090067015778998297L;
 	
 	
-    private Integer empresaECF;
+	private Integer empresaECF;
 
 
 	public Integer getEmpresaECF() {
